@@ -1,0 +1,7 @@
+package com.mirivik.framework.notification.model;
+
+/**
+ * The type Recipient request.
+ */
+public class RecipientRequest {
+}
